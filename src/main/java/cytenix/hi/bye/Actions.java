@@ -1,0 +1,7 @@
+package cytenix.hi.bye;
+
+public class Actions {
+
+	public static int pp;
+
+}

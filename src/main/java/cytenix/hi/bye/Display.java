@@ -1,0 +1,7 @@
+package cytenix.hi.bye;
+
+public class Display {
+
+	public static String txt = "";
+
+}
